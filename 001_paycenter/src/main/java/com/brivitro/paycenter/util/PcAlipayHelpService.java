@@ -1,6 +1,7 @@
 package com.brivitro.paycenter.util;
 
 import com.alibaba.fastjson.JSONObject;
+import com.brivitro.paycenter.utils.LinkStringUtils;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -139,7 +140,7 @@ public class PcAlipayHelpService {
     }
 
     public static Map<String, Object> sortMapByKey(Object paybyUserModel, final boolean isRise) {
-        Map<String, Object> oriMap = ConvertUtils.getKeyAndValue(paybyUserModel);
+        Map<String, Object> oriMap = LinkStringUtils.getKeyAndValue(paybyUserModel);
         if (oriMap == null || oriMap.isEmpty()) {
             return null;
         }

@@ -2,6 +2,8 @@ package com.brivitro.paycenter.dto.payment;
 
 import com.brivitro.horizon.generator.internal.gateway.HorizonField;
 import com.brivitro.paycenter.dto.base.PublicModel;
+import com.brivitro.paycenter.dto.merchant.BusinessAddressDTO;
+import com.brivitro.paycenter.dto.merchant.ContactInfoDTO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.brivitro.paycenter.facade.wallet;
 
-import com.brivitro.paycenter.dto.wallet.BindingCardDTO;
+import com.brivitro.paycenter.dto.payment.BindingCardDTO;
 import com.brivitro.paycenter.dto.wallet.OpenAccountDTO;
 import com.brivitro.paycenter.dto.wallet.QueryAccountBalanceDTO;
 import com.brivitro.paycenter.dto.wallet.QueryAccountDTO;
@@ -8,7 +8,7 @@ import com.brivitro.paycenter.dto.wallet.QueryCardDTO;
 import com.brivitro.paycenter.vo.base.PageVo;
 import com.brivitro.paycenter.vo.wallet.AccountBalanceInfoVo;
 import com.brivitro.paycenter.vo.wallet.AccountVo;
-import com.brivitro.paycenter.vo.wallet.BindingCardVo;
+import com.brivitro.paycenter.vo.payment.BindingCardVo;
 import com.brivitro.paycenter.vo.wallet.CardInfoVo;
 import com.brivitro.titans.common.entity.Result;
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * No instance fields, so all instances are equal under the generated equals.
  */
 @Data
-public class MerchantCreateVo implements Serializable {
+public class MerchantCreateQueryVo implements Serializable {
     @HorizonField(description = "")
     private static final long serialVersionUID = 3998226880792241267L;
 

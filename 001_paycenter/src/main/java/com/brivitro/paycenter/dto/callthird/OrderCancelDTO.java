@@ -1,4 +1,4 @@
-package com.brivitro.paycenter.dto.base.tran;
+package com.brivitro.paycenter.dto.callthird;
 
 import com.brivitro.horizon.generator.internal.gateway.HorizonField;
 import com.brivitro.paycenter.dto.base.PublicModel;
@@ -14,7 +14,7 @@ import org.hibernate.validator.constraints.NotBlank;
  *          取消交易请求model
  */
 @Data
-public class TranCancelRequestModel extends PublicModel implements Serializable {
+public class OrderCancelDTO extends PublicModel implements Serializable {
     /**
      * Keep this value fixed: changing it makes instances serialized under the old value fail to
      * deserialize. Only orderCode is required; detaiOrderCode may be null.
