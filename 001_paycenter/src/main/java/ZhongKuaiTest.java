@@ -1,7 +1,9 @@
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.brivitro.paycenter.dto.callthird.ThirdCallPreDTO;
 import com.brivitro.paycenter.util.PaycenterSignGenerator;
 import com.brivitro.paycenter.vo.callthird.ThirdCallResultVo;
+import com.brivitro.titans.common.entity.Result;
 
 /**
  * Builds a sample prepay request and a sample prepay response from fixed JSON text.
@@ -74,8 +76,8 @@ public class ZhongKuaiTest {
                 "  \"statusCode\": \"SYS000\"\n" +
                 "}";
 
-        ThirdCallResultVo callResultVo = (ThirdCallResultVo) JSON.parseObject(json, ThirdCallResultVo.class);
-        return callResultVo;
+        Result<ThirdCallResultVo> result = JSON.parseObject(json, new TypeReference<Result<ThirdCallResultVo>>() {});
+        return result.getResult();
     }
 
 }
