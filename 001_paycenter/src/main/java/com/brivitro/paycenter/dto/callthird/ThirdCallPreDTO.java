@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.DecimalMin;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -67,6 +68,7 @@ public class ThirdCallPreDTO extends PublicModel implements Serializable {
     /**
      * 交易订单明细
      */
+    @Valid
     @Size(min = 1)
     @HorizonField(description = "交易订单列表")
     private List<ThirdCalldetailDTO> tranPredetailDTO;

@@ -13,7 +13,6 @@ import lombok.Data;
 
 import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 
 @Data
 public class ThirdCalldetailDTO implements Serializable {
@@ -75,11 +74,11 @@ public class ThirdCalldetailDTO implements Serializable {
     @HorizonField(description = "商品详情")
     List<ThirdCallCommodityDTO> commodities;
 
-    @NotEmpty(message="付款账号信息不能为空")
+    @NotNull(message="付款账号信息不能为空")
     @HorizonField(description = "付款账号信息")
     private ThirdCallAccountDTO accountDTO;
 
-    @NotEmpty(message="收款账号信息不能为空")
+    @NotNull(message="收款账号信息不能为空")
     @HorizonField(description = "收款账号信息")
     private ThirdCallAccountDTO receiveAccount;
 

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.DecimalMin;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -66,6 +67,7 @@ public class PreCreateDTO extends PublicModel implements Serializable {
     /**
      * 商品信息
      */
+    @Valid
     @Size(min = 1)
     @HorizonField(description = "")
     private List<TranPredetailDTO> tranPredetailDTO;

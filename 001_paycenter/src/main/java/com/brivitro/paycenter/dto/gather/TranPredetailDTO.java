@@ -13,7 +13,6 @@ import lombok.Data;
 
 import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 
 /**
  * 落交易记录
@@ -106,7 +105,7 @@ public class TranPredetailDTO  implements Serializable {
     /**
      * 付款人账户
      */
-    @NotEmpty(message = "付款账号信息不能为空")
+    @NotNull(message = "付款账号信息不能为空")
     @HorizonField(description = "付款账号")
     private PayAccountDTO accountDTO;
 

@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.DecimalMin;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -88,6 +89,7 @@ public class TransferDTO extends PublicModel implements Serializable {
     /**
      * 交易子单信息
      */
+    @Valid
     @Size(min = 1)
     @HorizonField(description = "渠道编号")
     @ZsmpModelProperty(description = "子单列表")

@@ -17,7 +17,6 @@ import lombok.ToString;
 
 import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 
 /**
  * 打款子单信息
@@ -108,7 +107,7 @@ public class TransferDetailDTO implements Serializable {
     /**
      * 收款方账号信息
      */
-    @NotEmpty(message = "收款账号信息不能为空")
+    @NotNull(message = "收款账号信息不能为空")
     @HorizonField(description = "收款账号信息")
     @ZsmpModelProperty(description = "收款账号信息")
     private RecAccountDTO recAccountDTO;
@@ -116,7 +115,7 @@ public class TransferDetailDTO implements Serializable {
     /**
      * 付款方账号信息
      */
-    @NotEmpty(message = "付款账号信息不能为空")
+    @NotNull(message = "付款账号信息不能为空")
     @HorizonField(description = "付款账号信息")
     @ZsmpModelProperty(description = "付款账号信息")
     private PayAccountDTO payAccountDTO;

@@ -6,9 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 
 /**
  * Description： 公共交易发起model
@@ -58,11 +59,11 @@ public class TranPredetaiModel implements Serializable {
     @HorizonField(description = "通知地址",required = true)
     private String notifyUrl;
     //付款账号
-    @NotEmpty(message = "付款账号")
+    @NotNull(message = "付款账号")
     @HorizonField(description = "付款账号")
     private AccountInfoModel payAccount;
     //收款账号
-    @NotEmpty(message = "收款账号")
+    @NotNull(message = "收款账号")
     @HorizonField(description = "收款账号")
     private AccountInfoModel receivablesAccount;
 }
