@@ -28,6 +28,9 @@ public class PcAlipayHelpService {
         StringBuilder prestr = new StringBuilder();
 
         Map<String, Object> map = sortMapByKey(paybyUserModel, true);
+        if (map == null) {
+            return "";
+        }
 
         for (String key : map.keySet()) {
             String value = map.get(key).toString();
@@ -42,7 +45,7 @@ public class PcAlipayHelpService {
         }
 
         int nLen = prestr.length();
-        return prestr.substring(0, nLen - 1);
+        return prestr.substring(0, Math.max(nLen - 1, 0));
     }
 
 
@@ -64,7 +67,7 @@ public class PcAlipayHelpService {
         sortMap.putAll(paybyUserModel);
 
         for (String key : sortMap.keySet()) {
-            String value = sortMap.get(key).toString();
+            String value = sortMap.get(key);
 
             if (filterSign) {
                 if (value != null && !value.equals("") && !key.toLowerCase().equals("sign") && !key.toLowerCase().equals("sign_type")) {
@@ -76,7 +79,7 @@ public class PcAlipayHelpService {
         }
 
         int nLen = prestr.length();
-        return prestr.substring(0, nLen - 1);
+        return prestr.substring(0, Math.max(nLen - 1, 0));
     }
 
     /**

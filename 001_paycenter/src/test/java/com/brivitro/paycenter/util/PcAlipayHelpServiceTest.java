@@ -32,6 +32,9 @@ class PcAlipayHelpServiceTest {
         assertEquals("fund_bill=a,b&trade_no=T1", PcAlipayHelpService.createMapLinkString(params, true));
         assertEquals("body=&fund_bill=a,b&sign=S&sign_type=MD5&trade_no=T1",
                 PcAlipayHelpService.createMapLinkString(params, false));
+
+        params.put("notify_id", null);
+        assertEquals("fund_bill=a,b&trade_no=T1", PcAlipayHelpService.createMapLinkString(params, true));
     }
 
     @Test
