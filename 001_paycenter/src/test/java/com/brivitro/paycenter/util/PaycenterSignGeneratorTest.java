@@ -2,7 +2,6 @@ package com.brivitro.paycenter.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brivitro.paycenter.dto.base.tran.AccountInfoModel;
 import com.brivitro.paycenter.dto.base.tran.RequesTranModel;
@@ -46,9 +45,9 @@ class PaycenterSignGeneratorTest {
         request.getTranPredetai().add(detail);
 
         String link = LinkStringUtils.createLinkString(request, true);
-        assertTrue(link.startsWith("amount=6&balanceOutlet=0&orderCode=O1&tranPredetai="), link);
-        assertTrue(link.endsWith("detaiOrderCode=D1&number=1&payAccount=account=A1&custId=P1&pubOrPri=1"
-                + "&receivablesAccount=account=A2&custId=R1&pubOrPri=1"), link);
+        assertEquals("amount=6&balanceOutlet=0&orderCode=O1&tranPredetai="
+                + "detaiOrderCode=D1&number=1&payAccount=account=A1&custId=P1&pubOrPri=1"
+                + "&receivablesAccount=account=A2&custId=R1&pubOrPri=1", link);
         String sign = PaycenterSignGenerator.getSign(request, "10004", "key");
         assertEquals(expectedMd5(link, "10004", "key"), sign);
 

@@ -29,10 +29,13 @@ public class LinkStringUtils {
     public static String createLinkString(Object model, boolean filterSign) {
         StringBuilder prestr = new StringBuilder();
         Map<String, Object> map = sortMapByKey(model, true);
+        if (map == null) {
+            return "";
+        }
         for (String key : map.keySet()) {
-            String value = null;
+            String value = "";
             if(key.equals("tranPredetai")){
-                ArrayList<?> arrayList = (ArrayList<?>) map.get(key);
+                List<?> arrayList = (List<?>) map.get(key);
                 for(int i=0; i<arrayList.size(); i++){
                     value += createLinkString(arrayList.get(i),true);
                 }
@@ -54,7 +57,7 @@ public class LinkStringUtils {
         }
 
         int nLen = prestr.length();
-        String str = prestr.substring(0, nLen - 1);
+        String str = prestr.substring(0, Math.max(nLen - 1, 0));
         if (str.contains(", recAccountDTO=null")){
             str=str.replace(", recAccountDTO=null","");
         }
@@ -203,11 +206,14 @@ public class LinkStringUtils {
         }
         StringBuilder prestr = new StringBuilder();
         Map<String, Object> map = sortMapByKeyNew(model, true);
+        if (map == null) {
+            return "";
+        }
         for (String key : map.keySet()) {
             String value = "";
             Integer type = objIsModel(map.get(key));
             if(type==2){
-                List<?> arrayList = (ArrayList<?>) map.get(key);
+                List<?> arrayList = (List<?>) map.get(key);
                 for(int i=0; i<arrayList.size(); i++){
                     value += createLinkNewString(arrayList.get(i),true);
                 }
@@ -229,7 +235,7 @@ public class LinkStringUtils {
         }
 
         int nLen = prestr.length();
-        return prestr.substring(0, nLen - 1);
+        return prestr.substring(0, Math.max(nLen - 1, 0));
     }
 
     public static Integer objIsModel(Object obj) {
