@@ -103,15 +103,15 @@ public class IdDocInfoDTO implements Serializable {
         // fields null: 1, 102, 6061, 357642, 21100921, 1244954382. Non-null strings can push past
         // int range, which wraps silently.
         Object $id_doc_copy = getId_doc_copy();
-        result = result * 59 + ($id_doc_copy == null ? 43 : $id_doc_copy.hashCode());
+        result = result * PRIME + ($id_doc_copy == null ? 43 : $id_doc_copy.hashCode());
         Object $id_doc_name = getId_doc_name();
-        result = result * 59 + ($id_doc_name == null ? 43 : $id_doc_name.hashCode());
+        result = result * PRIME + ($id_doc_name == null ? 43 : $id_doc_name.hashCode());
         Object $id_doc_number = getId_doc_number();
-        result = result * 59 + ($id_doc_number == null ? 43 : $id_doc_number.hashCode());
+        result = result * PRIME + ($id_doc_number == null ? 43 : $id_doc_number.hashCode());
         Object $doc_period_begin = getDoc_period_begin();
-        result = result * 59 + ($doc_period_begin == null ? 43 : $doc_period_begin.hashCode());
+        result = result * PRIME + ($doc_period_begin == null ? 43 : $doc_period_begin.hashCode());
         Object $doc_period_end = getDoc_period_end();
-        result = result * 59 + ($doc_period_end == null ? 43 : $doc_period_end.hashCode());
+        result = result * PRIME + ($doc_period_end == null ? 43 : $doc_period_end.hashCode());
         return result;
     }
 

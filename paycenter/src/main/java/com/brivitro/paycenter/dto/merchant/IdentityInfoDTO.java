@@ -87,14 +87,14 @@ public class IdentityInfoDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $id_doc_type = getId_doc_type();
-        result = result * 59 + ($id_doc_type == null ? 43 : $id_doc_type.hashCode());
+        result = result * PRIME + ($id_doc_type == null ? 43 : $id_doc_type.hashCode());
         Object $id_card_info = getId_card_info();
-        result = result * 59 + ($id_card_info == null ? 43 : $id_card_info.hashCode());
+        result = result * PRIME + ($id_card_info == null ? 43 : $id_card_info.hashCode());
         Object $id_doc_info = getId_doc_info();
-        result = result * 59 + ($id_doc_info == null ? 43 : $id_doc_info.hashCode());
+        result = result * PRIME + ($id_doc_info == null ? 43 : $id_doc_info.hashCode());
         // A boolean adds 79 when true and 97 when false. With the other fields null and owner
         // false: 1, 102, 6061, 357642, 21100975.
-        result = result * 59 + (isOwner() ? 79 : 97);
+        result = result * PRIME + (isOwner() ? 79 : 97);
         return result;
     }
 

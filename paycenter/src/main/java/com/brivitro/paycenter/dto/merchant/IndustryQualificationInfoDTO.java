@@ -57,9 +57,9 @@ public class IndustryQualificationInfoDTO implements Serializable {
         Object $industry_qualification_type = getIndustry_qualification_type();
         // With both fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. The same two fields
         // feed equals and hashCode, so a field added to one must be added to the other.
-        result = result * 59 + ($industry_qualification_type == null ? 43 : $industry_qualification_type.hashCode());
+        result = result * PRIME + ($industry_qualification_type == null ? 43 : $industry_qualification_type.hashCode());
         Object $industry_qualification_image = getIndustry_qualification_image();
-        result = result * 59 + ($industry_qualification_image == null ? 43 : $industry_qualification_image.hashCode());
+        result = result * PRIME + ($industry_qualification_image == null ? 43 : $industry_qualification_image.hashCode());
         return result;
     }
 

@@ -79,11 +79,11 @@ public class MerchantDTO extends PublicModel implements Serializable {
         // hashCode also ignores PublicModel fields, which keeps it consistent with equals.
         int result = 1;
         Object $tranTypeCode = getTranTypeCode();
-        result = result * 59 + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
+        result = result * PRIME + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
         Object $wxMerchantDTO = getWxMerchantDTO();
-        result = result * 59 + ($wxMerchantDTO == null ? 43 : $wxMerchantDTO.hashCode());
+        result = result * PRIME + ($wxMerchantDTO == null ? 43 : $wxMerchantDTO.hashCode());
         Object $alipayMerchantDTO = getAlipayMerchantDTO();
-        result = result * 59 + ($alipayMerchantDTO == null ? 43 : $alipayMerchantDTO.hashCode());
+        result = result * PRIME + ($alipayMerchantDTO == null ? 43 : $alipayMerchantDTO.hashCode());
         return result;
     }
 

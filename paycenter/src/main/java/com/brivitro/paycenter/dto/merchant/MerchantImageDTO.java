@@ -122,15 +122,15 @@ public class MerchantImageDTO extends PublicModel implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $imageType = getImageType();
-        result = result * 59 + ($imageType == null ? 43 : $imageType.hashCode());
+        result = result * PRIME + ($imageType == null ? 43 : $imageType.hashCode());
         Object $imageName = getImageName();
-        result = result * 59 + ($imageName == null ? 43 : $imageName.hashCode());
+        result = result * PRIME + ($imageName == null ? 43 : $imageName.hashCode());
         Object $file = getFile();
-        result = result * 59 + ($file == null ? 43 : $file.hashCode());
+        result = result * PRIME + ($file == null ? 43 : $file.hashCode());
         // Arrays.hashCode gives 0 for a null array, not the 43 used for the other null fields.
-        result = result * 59 + Arrays.hashCode(getImageContent());
+        result = result * PRIME + Arrays.hashCode(getImageContent());
         Object $tranTypeCode = getTranTypeCode();
-        result = result * 59 + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
+        result = result * PRIME + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
         return result;
     }
 

@@ -70,9 +70,9 @@ public class MerchantQueryDTO extends PublicModel implements Serializable {
         Object $businessCode = getBusinessCode();
         // With both fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Other two-field
         // DTOs with nulls hash the same, which is harmless because equals checks the type.
-        result = result * 59 + ($businessCode == null ? 43 : $businessCode.hashCode());
+        result = result * PRIME + ($businessCode == null ? 43 : $businessCode.hashCode());
         Object $tranTypeCode = getTranTypeCode();
-        result = result * 59 + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
+        result = result * PRIME + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
         return result;
     }
 

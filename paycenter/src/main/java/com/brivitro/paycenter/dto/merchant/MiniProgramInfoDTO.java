@@ -109,15 +109,15 @@ public class MiniProgramInfoDTO implements Serializable {
         // fields usually changes the result. With all fields null: 1, 102, 6061, 357642, 21100921,
         // 1244954382.
         Object $contact_name = getContact_name();
-        result = result * 59 + ($contact_name == null ? 43 : $contact_name.hashCode());
+        result = result * PRIME + ($contact_name == null ? 43 : $contact_name.hashCode());
         Object $contact_id_number = getContact_id_number();
-        result = result * 59 + ($contact_id_number == null ? 43 : $contact_id_number.hashCode());
+        result = result * PRIME + ($contact_id_number == null ? 43 : $contact_id_number.hashCode());
         Object $openid = getOpenid();
-        result = result * 59 + ($openid == null ? 43 : $openid.hashCode());
+        result = result * PRIME + ($openid == null ? 43 : $openid.hashCode());
         Object $mobile_phone = getMobile_phone();
-        result = result * 59 + ($mobile_phone == null ? 43 : $mobile_phone.hashCode());
+        result = result * PRIME + ($mobile_phone == null ? 43 : $mobile_phone.hashCode());
         Object $contact_email = getContact_email();
-        result = result * 59 + ($contact_email == null ? 43 : $contact_email.hashCode());
+        result = result * PRIME + ($contact_email == null ? 43 : $contact_email.hashCode());
         return result;
     }
 

@@ -89,7 +89,7 @@ public class WebInfoDTO implements Serializable {
         final WebInfoDTO other = (WebInfoDTO) o;
         // Asks the other object whether it accepts this one. A subclass that narrows canEqual
         // therefore keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contact_name = this.getContact_name();
         final Object other$contact_name = other.getContact_name();
         // Each field is compared null-safely: two nulls match, while a null against a value does

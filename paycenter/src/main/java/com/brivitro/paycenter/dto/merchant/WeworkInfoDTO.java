@@ -87,7 +87,7 @@ public class WeworkInfoDTO implements Serializable {
         final WeworkInfoDTO other = (WeworkInfoDTO) o;
         // Lets a subclass refuse equality through canEqual while equals stays symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contact_name = this.getContact_name();
         final Object other$contact_name = other.getContact_name();
         // Null-safe field check. An instance of WebInfoDTO never equals this one, even with

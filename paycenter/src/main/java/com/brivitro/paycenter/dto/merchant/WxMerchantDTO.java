@@ -105,7 +105,7 @@ public class WxMerchantDTO implements Serializable {
         if (!(o instanceof WxMerchantDTO)) return false;
         final WxMerchantDTO other = (WxMerchantDTO) o;
         // Symmetry guard: a subclass can decline equality by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$business_code = this.getBusiness_code();
         final Object other$business_code = other.getBusiness_code();
         if (this$business_code == null ? other$business_code != null : !this$business_code.equals(other$business_code))

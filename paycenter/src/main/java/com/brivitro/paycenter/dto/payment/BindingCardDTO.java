@@ -201,24 +201,24 @@ public class BindingCardDTO extends PublicModel implements Serializable {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
+        int result = 1;
         Object $custId = this.getCustId();
-        int result1 = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         Object $custAccount = this.getCustAccount();
-        result1 = result1 * 59 + ($custAccount == null ? 43 : $custAccount.hashCode());
+        result = result * PRIME + ($custAccount == null ? 43 : $custAccount.hashCode());
         Object $custRealname = this.getCustRealname();
-        result1 = result1 * 59 + ($custRealname == null ? 43 : $custRealname.hashCode());
+        result = result * PRIME + ($custRealname == null ? 43 : $custRealname.hashCode());
         Object $appId = this.getAppId();
-        result1 = result1 * 59 + ($appId == null ? 43 : $appId.hashCode());
+        result = result * PRIME + ($appId == null ? 43 : $appId.hashCode());
         Object $description = this.getDescription();
-        result1 = result1 * 59 + ($description == null ? 43 : $description.hashCode());
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
         Object $tranTypeCode = this.getTranTypeCode();
-        result1 = result1 * 59 + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
+        result = result * PRIME + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
         Object $optUserId = this.getOptUserId();
-        result1 = result1 * 59 + ($optUserId == null ? 43 : $optUserId.hashCode());
+        result = result * PRIME + ($optUserId == null ? 43 : $optUserId.hashCode());
         Object $optUserName = this.getOptUserName();
-        result1 = result1 * 59 + ($optUserName == null ? 43 : $optUserName.hashCode());
-        return result1;
+        result = result * PRIME + ($optUserName == null ? 43 : $optUserName.hashCode());
+        return result;
     }
 
     /**

@@ -82,12 +82,12 @@ public class DefaultSettleRuleDTO implements Serializable {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
+        int result = 1;
         Object $defaultSettleType = this.getDefaultSettleType();
-        int result1 = result * 59 + ($defaultSettleType == null ? 43 : $defaultSettleType.hashCode());
+        result = result * PRIME + ($defaultSettleType == null ? 43 : $defaultSettleType.hashCode());
         Object $defaultSettleTarget = this.getDefaultSettleTarget();
-        result1 = result1 * 59 + ($defaultSettleTarget == null ? 43 : $defaultSettleTarget.hashCode());
-        return result1;
+        result = result * PRIME + ($defaultSettleTarget == null ? 43 : $defaultSettleTarget.hashCode());
+        return result;
     }
 
     public String toString() {

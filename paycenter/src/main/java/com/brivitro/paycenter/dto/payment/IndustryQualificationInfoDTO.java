@@ -84,12 +84,12 @@ public class IndustryQualificationInfoDTO implements Serializable {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
+        int result = 1;
         Object $industryQualificationType = this.getIndustryQualificationType();
-        int result1 = result * 59 + ($industryQualificationType == null ? 43 : $industryQualificationType.hashCode());
+        result = result * PRIME + ($industryQualificationType == null ? 43 : $industryQualificationType.hashCode());
         Object $industryQualificationImage = this.getIndustryQualificationImage();
-        result1 = result1 * 59 + ($industryQualificationImage == null ? 43 : $industryQualificationImage.hashCode());
-        return result1;
+        result = result * PRIME + ($industryQualificationImage == null ? 43 : $industryQualificationImage.hashCode());
+        return result;
     }
 
     public String toString() {

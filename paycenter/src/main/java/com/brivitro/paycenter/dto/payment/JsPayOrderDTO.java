@@ -256,30 +256,30 @@ public class JsPayOrderDTO extends PublicModel implements Serializable {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
+        int result = 1;
         Object $tranTypeCode = this.getTranTypeCode();
-        int result1 = result * 59 + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
+        result = result * PRIME + ($tranTypeCode == null ? 43 : $tranTypeCode.hashCode());
         Object $orderCode = this.getOrderCode();
-        result1 = result1 * 59 + ($orderCode == null ? 43 : $orderCode.hashCode());
+        result = result * PRIME + ($orderCode == null ? 43 : $orderCode.hashCode());
         Object $detaiOrderCode = this.getDetaiOrderCode();
-        result1 = result1 * 59 + ($detaiOrderCode == null ? 43 : $detaiOrderCode.hashCode());
+        result = result * PRIME + ($detaiOrderCode == null ? 43 : $detaiOrderCode.hashCode());
         Object $amount = this.getAmount();
-        result1 = result1 * 59 + ($amount == null ? 43 : $amount.hashCode());
+        result = result * PRIME + ($amount == null ? 43 : $amount.hashCode());
         Object $subAccount = this.getSubAccount();
-        result1 = result1 * 59 + ($subAccount == null ? 43 : $subAccount.hashCode());
+        result = result * PRIME + ($subAccount == null ? 43 : $subAccount.hashCode());
         Object $subOpenId = this.getSubOpenId();
-        result1 = result1 * 59 + ($subOpenId == null ? 43 : $subOpenId.hashCode());
+        result = result * PRIME + ($subOpenId == null ? 43 : $subOpenId.hashCode());
         Object $notifyUrl = this.getNotifyUrl();
-        result1 = result1 * 59 + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
+        result = result * PRIME + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
         Object $closingTime = this.getClosingTime();
-        result1 = result1 * 59 + ($closingTime == null ? 43 : $closingTime.hashCode());
+        result = result * PRIME + ($closingTime == null ? 43 : $closingTime.hashCode());
         Object $subject = this.getSubject();
-        result1 = result1 * 59 + ($subject == null ? 43 : $subject.hashCode());
+        result = result * PRIME + ($subject == null ? 43 : $subject.hashCode());
         Object $body = this.getBody();
-        result1 = result1 * 59 + ($body == null ? 43 : $body.hashCode());
+        result = result * PRIME + ($body == null ? 43 : $body.hashCode());
         Object $commodities = this.getCommodities();
-        result1 = result1 * 59 + ($commodities == null ? 43 : $commodities.hashCode());
-        return result1;
+        result = result * PRIME + ($commodities == null ? 43 : $commodities.hashCode());
+        return result;
     }
 
     public String toString() {

@@ -231,7 +231,7 @@ public class SettleCardInfoDTO implements Serializable {
         final SettleCardInfoDTO other = (SettleCardInfoDTO) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to turn down plain instances.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$accountHolderName = this.getAccountHolderName();
         final Object other$accountHolderName = other.getAccountHolderName();

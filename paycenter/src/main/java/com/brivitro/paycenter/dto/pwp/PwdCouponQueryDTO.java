@@ -73,7 +73,7 @@ public class PwdCouponQueryDTO extends PublicModel {
         if (!(o instanceof PwdCouponQueryDTO))
             return false;
         final PwdCouponQueryDTO other = (PwdCouponQueryDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$tranTypeCode = this.getTranTypeCode();
         final Object other$tranTypeCode = other.getTranTypeCode();

@@ -99,7 +99,7 @@ public class PwpCancelOrderDTO extends PublicModel implements Serializable {
         if (!(o instanceof PwpCancelOrderDTO))
             return false;
         final PwpCancelOrderDTO other = (PwpCancelOrderDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$orderCode = this.getOrderCode();
         final Object other$orderCode = other.getOrderCode();

@@ -213,7 +213,7 @@ public class PwpCreateOrderDTO extends PublicModel implements Serializable {
         if (!(o instanceof PwpCreateOrderDTO))
             return false;
         final PwpCreateOrderDTO other = (PwpCreateOrderDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$orderCode = this.getOrderCode();
         final Object other$orderCode = other.getOrderCode();

@@ -950,7 +950,7 @@ public class DigitalReceiptInitVO implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // to require its own type then refuses base instances from both sides, which keeps
         // a.equals(b) == b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$SQRNB1 = this.getSQRNB1();
         final Object other$SQRNB1 = other.getSQRNB1();
         // Null-safe comparison: two nulls match, null against any value (including "") does not

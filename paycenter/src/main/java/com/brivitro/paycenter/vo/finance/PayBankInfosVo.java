@@ -189,7 +189,7 @@ public class PayBankInfosVo implements Serializable {
 		final PayBankInfosVo other = (PayBankInfosVo) o;
 		// Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
 		// to refuse plain instances.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Values are read through the getters, so a subclass that overrides a getter changes what
 		// is compared.

@@ -121,7 +121,7 @@ public class PayBankinfosSuperVo implements Serializable {
 		final PayBankinfosSuperVo other = (PayBankinfosSuperVo) o;
 		// Checking the reverse direction keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();
