@@ -115,9 +115,9 @@ public enum AliPosPayErrorEnum {
      * unknown or null code, so callers must handle null.
      */
     public static AliPosPayErrorEnum getAliPosPayErrorEnum(String code){
-        for (AliPosPayErrorEnum wXPosPayErrorEnum : values()){
-            if (wXPosPayErrorEnum.getCode().equals(code)){
-                return wXPosPayErrorEnum;
+        for (AliPosPayErrorEnum aliPosPayErrorEnum : values()){
+            if (aliPosPayErrorEnum.getCode().equals(code)){
+                return aliPosPayErrorEnum;
             }
         }
         return null;

@@ -32,17 +32,17 @@ public class Sha1Utils {
             return false;
         }
 
-        return doDecode(req, securityKey, appId, appKey, timestampMillis);
+        return doMatch(req, securityKey, appId, appKey, timestampMillis);
     }
 
     public static boolean isMatch(Object req, String securityKey, String appId, String appKey, long timestampMillis) {
         if (req == null || StringUtils.isBlank(securityKey) || StringUtils.isBlank(appId) || StringUtils.isBlank(appKey))
             return false;
 
-        return doDecode(req, securityKey, appId, appKey, timestampMillis);
+        return doMatch(req, securityKey, appId, appKey, timestampMillis);
     }
 
-    private static boolean doDecode(Object req, String securityKey, String appId, String appKey, long timestampMillis) {
+    private static boolean doMatch(Object req, String securityKey, String appId, String appKey, long timestampMillis) {
         String body;
         if (req instanceof String)
             body = req.toString();
