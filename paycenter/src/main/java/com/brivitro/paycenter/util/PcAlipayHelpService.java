@@ -97,7 +97,7 @@ public class PcAlipayHelpService {
             Iterator<String> iter = requestParams.keySet().iterator();
             while (iter.hasNext()) {
                 String name = iter.next();
-                String[] values = (String[]) requestParams.get(name);
+                String[] values = requestParams.get(name);
                 String valueStr = "";
                 for (int i = 0; i < values.length; i++) {
                     valueStr = (i == values.length - 1) ? valueStr + values[i] : valueStr + values[i] + ",";

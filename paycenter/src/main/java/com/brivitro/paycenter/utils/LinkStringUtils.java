@@ -142,9 +142,8 @@ public class LinkStringUtils {
         for (int i = 0; i < fs.length; i++) {
             Field f = fs[i];
             f.setAccessible(true); // 设置些属性是可以访问的
-            Object val = new Object();
             try {
-                val = f.get(obj);
+                Object val = f.get(obj);
                 if (val == null || f.getName().equals("serialVersionUID")) {
                     continue;
                 }
@@ -171,19 +170,18 @@ public class LinkStringUtils {
         allList.addAll(fieldList);
 
         // 再加上直接父类声明的成员变量
-        Class userClaSupper = userCla.getSuperclass();
-        if(!userClaSupper.equals(Object.class)){
-            Field[] supperFs = userClaSupper.getDeclaredFields();
-            List<Field> supperFieldList = Arrays.asList(supperFs);
-            allList.addAll(supperFieldList);
+        Class userClaSuper = userCla.getSuperclass();
+        if(!userClaSuper.equals(Object.class)){
+            Field[] superFs = userClaSuper.getDeclaredFields();
+            List<Field> superFieldList = Arrays.asList(superFs);
+            allList.addAll(superFieldList);
         }
 
 
         for (Field f : allList) {
             f.setAccessible(true); // 设置些属性是可以访问的
-            Object val = new Object();
             try {
-                val = f.get(obj);
+                Object val = f.get(obj);
                 if (val == null || f.getName().equals("serialVersionUID")) {
                     continue;
                 }
